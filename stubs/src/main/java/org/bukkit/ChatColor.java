@@ -1,0 +1,5 @@
+// Stand-in for Bukkit's chat colours.
+package org.bukkit;
+public class ChatColor {
+	public static final String GREEN = "\u00A7a";
+}
